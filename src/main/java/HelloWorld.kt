@@ -9,7 +9,7 @@ fun main() {
     print("Enter an integer:  ")
     // Throws on end of input or non-integer text; doubling wraps past Int range.
     val number = readLine()!!.toInt()
-    println((number+number).toString())
+    println(number+number)
 
 
     var x: Double = 7.6
