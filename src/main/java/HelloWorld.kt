@@ -16,8 +16,8 @@ fun main() {
     println(x)
     println(x)
     // Truncates toward zero: 7.6 gives 7.
-    val zz = x.toInt()
-    println(zz)
+    val truncated = x.toInt()
+    println(truncated)
 
     for (i in 1..10){
         println(i)
